@@ -1,0 +1,8 @@
+package cn.telbevex.mapper;
+
+import cn.telbevex.model.DestroyBatchId;
+import cn.telbevex.utils.mymapper.AmsMapper;
+
+public interface DestroyBatchIdMapper  extends AmsMapper<DestroyBatchId>{
+
+}

@@ -1,0 +1,18 @@
+package cn.telbevex.mapper;
+
+import cn.telbevex.model.SysSyslog;
+import cn.telbevex.utils.mymapper.AmsMapper;
+
+import java.util.Date;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.Param;
+
+public interface SysSyslogMapper extends AmsMapper<SysSyslog> {
+    int delOriginallog(Map<String, Object> parameter) throws Exception;
+
+    /**
+     * easTime and syslogid are the placeholder names the SQL reads; they must match it exactly.
+     */
+    void updateSyslogEscTime(@Param("easTime") Date easTime, @Param("syslogid") String syslogid);
+}
