@@ -1,0 +1,11 @@
+package cn.telbevex.model;
+
+import javax.persistence.Id;
+
+import lombok.Data;
+
+@Data
+public class SysCatalog {
+	@Id
+	private String id;
+}
