@@ -1,5 +1,5 @@
 -- MariaDB schema. archive_model and original_model are the templates from which each category's archive and originals tables are cloned (SysCategoryMapper.cloneTable).
-CREATE TABLE archive_model (id varchar(64) PRIMARY KEY);
+CREATE TABLE archive_model (id varchar(64) PRIMARY KEY, parent_id varchar(64), status int, archive_no varchar(255));
 CREATE TABLE archive_store_humiture (id varchar(64) PRIMARY KEY);
 CREATE TABLE destroy_batch (id varchar(64) PRIMARY KEY);
 CREATE TABLE destroy_batch_id (id varchar(64) PRIMARY KEY);

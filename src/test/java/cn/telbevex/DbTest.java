@@ -1,9 +1,12 @@
 package cn.telbevex;
 
+import java.sql.Statement;
+
 import org.apache.ibatis.session.SqlSession;
 import org.junit.After;
 import org.junit.Before;
 
+import cn.telbevex.mapper.SysCategoryMapper;
 import cn.telbevex.utils.mymapper.AmsSqlSessionFactory;
 
 /** Opens a session on the project's factory for each test and rolls it back afterwards. */
@@ -23,5 +26,14 @@ public abstract class DbTest {
 
 	protected <T> T mapper(Class<T> type) {
 		return session.getMapper(type);
+	}
+
+	/** A category's archive table and its originals table (name + "_inf"), new from the templates. */
+	protected void category(String table) throws Exception {
+		try (Statement st = session.getConnection().createStatement()) {
+			st.execute("DROP TABLE IF EXISTS " + table + ", " + table + "_inf");
+		}
+		mapper(SysCategoryMapper.class).cloneTable(table, "archive_model");
+		mapper(SysCategoryMapper.class).cloneTable(table + "_inf", "original_model");
 	}
 }
