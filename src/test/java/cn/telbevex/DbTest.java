@@ -21,6 +21,7 @@ public abstract class DbTest {
 
 	@After
 	public void close() {
+		session.rollback(true);
 		session.close();
 	}
 

@@ -8,4 +8,5 @@ import lombok.Data;
 public class DestroyBatch {
 	@Id
 	private String id;
+	private String batch_name;
 }

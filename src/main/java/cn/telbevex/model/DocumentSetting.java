@@ -8,4 +8,6 @@ import lombok.Data;
 public class DocumentSetting {
 	@Id
 	private String id;
+	private String category_id, field_name, connector;
+	private Integer sequence;
 }

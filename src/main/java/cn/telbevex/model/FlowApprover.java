@@ -8,4 +8,6 @@ import lombok.Data;
 public class FlowApprover {
 	@Id
 	private String id;
+	private String task_id;
+	private String userid;
 }

@@ -8,4 +8,5 @@ import lombok.Data;
 public class OldBorrow {
 	@Id
 	private String id;
+	private String person_id;
 }

@@ -8,4 +8,5 @@ import lombok.Data;
 public class OldUtilizeMan {
 	@Id
 	private String id;
+	private Integer black;
 }

@@ -8,4 +8,6 @@ import lombok.Data;
 public class OriginalModel {
 	@Id
 	private String id;
+	private String archive_id, file_path, content;
+	private Integer status;
 }

@@ -8,4 +8,6 @@ import lombok.Data;
 public class SysCatalogNoopsyche {
 	@Id
 	private String id;
+	private String catalog_id;
+	private Integer sequence;
 }

@@ -8,4 +8,6 @@ import lombok.Data;
 public class SysCategory {
 	@Id
 	private String id;
+	private String en_name, category_pid, dicname;
+	private Integer sequence;
 }

@@ -8,4 +8,6 @@ import lombok.Data;
 public class SysDictionary {
 	@Id
 	private String id;
+	private String dic_pid, dic_name;
+	private Integer dic_id, sequence;
 }

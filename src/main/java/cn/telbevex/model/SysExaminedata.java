@@ -8,4 +8,5 @@ import lombok.Data;
 public class SysExaminedata {
 	@Id
 	private String id;
+	private String result;
 }

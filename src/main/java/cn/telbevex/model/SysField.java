@@ -8,4 +8,7 @@ import lombok.Data;
 public class SysField {
 	@Id
 	private String id;
+	private String category_id, field_name;
+	private Integer sequence, isautofield;
+	private Integer field_length;
 }

@@ -8,4 +8,5 @@ import lombok.Data;
 public class SysMenuSystem {
 	@Id
 	private String id;
+	private String url;
 }

@@ -8,4 +8,5 @@ import lombok.Data;
 public class SysRelevance {
 	@Id
 	private String id;
+	private String relevance_no;
 }

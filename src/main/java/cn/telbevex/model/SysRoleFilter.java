@@ -8,4 +8,8 @@ import lombok.Data;
 public class SysRoleFilter {
 	@Id
 	private String id;
+	private String role_id;
+	private String category_id;
+	private String unit_id;
+	private Integer filter_type;
 }

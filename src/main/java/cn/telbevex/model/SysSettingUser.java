@@ -8,4 +8,7 @@ import lombok.Data;
 public class SysSettingUser {
 	@Id
 	private String id;
+	private String user_id;
+	private String name;
+	private String value;
 }

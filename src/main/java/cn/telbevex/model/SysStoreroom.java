@@ -8,4 +8,5 @@ import lombok.Data;
 public class SysStoreroom {
 	@Id
 	private String id;
+	private String parent_id;
 }

@@ -8,4 +8,5 @@ import lombok.Data;
 public class SysStudyingArchive {
 	@Id
 	private String id;
+	private String studying_id, archive_id, category_id;
 }

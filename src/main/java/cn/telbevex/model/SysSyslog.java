@@ -8,4 +8,5 @@ import lombok.Data;
 public class SysSyslog {
 	@Id
 	private String id;
+	private java.util.Date esc_time;
 }

@@ -8,4 +8,6 @@ import lombok.Data;
 public class SysUnit {
 	@Id
 	private String id;
+	private String unit_name;
+	private Integer sequence;
 }
