@@ -8,11 +8,6 @@ import cn.telbevex.mapper.*;
 import cn.telbevex.model.*;
 
 public class ConfigurationTest extends DbTest {
-	@After
-	public void undo() {
-		session.rollback(true);
-	}
-
 	void x(String s) throws Exception {
 		for (String q : s.split(";")) session.getConnection().createStatement().execute("INSERT INTO " + q);
 	}
@@ -26,7 +21,6 @@ public class ConfigurationTest extends DbTest {
 	public void categories() throws Exception {
 		category("t_c7");
 		var m = mapper(SysCategoryMapper.class);
-		m.delTable("t_c7_inf");
 		x("sys_category(id,category_pid,sequence,en_name,dicname) VALUES('p',null,0,'','g'),('a','p',1,'t_c7','g'),('b','p',2,'t_x',null);"
 				+ "sys_role_category(id,role_id,category_id) VALUES('a','r','a'),('b','s','b');sys_report_category(id,report_id,category_id) VALUES('a','e','b');t_c7(id) VALUES('a'),('b')");
 		m.deleteIds(List.of("a"), "t_c7");
@@ -43,7 +37,8 @@ public class ConfigurationTest extends DbTest {
 		eq("b", m.selectCategoryIdByTableName("t_y"));
 		m.delById("a");
 		eq("b", m.selectByIdPid("p"));
-		assertThrows(Exception.class, () -> m.getCount("t_c7_inf"));
+		assertEquals(1, m.delTable("t_c7"));
+		assertEquals(0, m.getCount("t_c7"));
 	}
 
 	void move(SysCategoryMapper m, String o) throws Exception {

@@ -21,11 +21,6 @@ public class UsersRolesTest extends DbTest {
 			session.getConnection().createStatement().execute("INSERT " + x);
 	}
 
-	@After
-	public void undo() {
-		session.rollback(true);
-	}
-
 	String g(String c, String t) throws Exception {
 		var r = session.getConnection().createStatement().executeQuery("SELECT GROUP_CONCAT(" + c + " ORDER BY id) FROM " + t);
 		r.next();
