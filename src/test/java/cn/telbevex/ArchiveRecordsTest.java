@@ -22,10 +22,6 @@ public class ArchiveRecordsTest extends DbTest {
 		sql("INSERT INTO " + T + "(id,parent_id,status,archive_no,outside_id,create_batch) VALUES('a1',NULL,0,'A-1',NULL,NULL),('a2','a1',0,'A-2',NULL,'k'),('a3','a1',1,'A-3','o3','k')");
 	}
 
-	void sql(String s) throws Exception {
-		session.getConnection().createStatement().execute(s);
-	}
-
 	static Map<String,Object> c(Object... kv) {
 		Map<String,Object> r = new LinkedHashMap<>();
 		for (int i = 0; i < kv.length; i += 2) r.put((String) kv[i],kv[i + 1]);

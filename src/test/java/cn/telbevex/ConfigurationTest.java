@@ -9,7 +9,7 @@ import cn.telbevex.model.*;
 
 public class ConfigurationTest extends DbTest {
 	void x(String s) throws Exception {
-		for (String q : s.split(";")) session.getConnection().createStatement().execute("INSERT INTO " + q);
+		for (String q : s.split(";")) sql("INSERT INTO " + q);
 	}
 
 	/** s: the ids of l (a row or list), in order */

@@ -29,11 +29,18 @@ public abstract class DbTest {
 		return session.getMapper(type);
 	}
 
+	/** Runs the statements; answers the first column of the last query's first row. */
+	protected String sql(String... statements) throws Exception {
+		String first = null;
+		try (Statement st = session.getConnection().createStatement()) {
+			for (String s : statements) if (st.execute(s) && st.getResultSet().next()) first = st.getResultSet().getString(1);
+		}
+		return first;
+	}
+
 	/** A category's archive table and its originals table (name + "_inf"), new from the templates. */
 	protected void category(String table) throws Exception {
-		try (Statement st = session.getConnection().createStatement()) {
-			st.execute("DROP TABLE IF EXISTS " + table + ", " + table + "_inf");
-		}
+		sql("DROP TABLE IF EXISTS " + table + ", " + table + "_inf");
 		mapper(SysCategoryMapper.class).cloneTable(table, "archive_model");
 		mapper(SysCategoryMapper.class).cloneTable(table + "_inf", "original_model");
 	}

@@ -7,15 +7,11 @@ import cn.telbevex.mapper.*;
 import cn.telbevex.model.*;
 /** Issue 9: J23-J26. */
 public class FlowsTest extends DbTest {
-	@lombok.SneakyThrows
-	void x(String s) {
-		session.getConnection().createStatement().execute("INSERT INTO "+s);
-	}
 	@Test
 	public void j23()throws Exception {
 		category("t9");
-		x("t9(id,status,create_batch) VALUES('a',0,'b'),('c',2,'b'),('e',0,'f')");
-		x("old_borrow VALUES('1','p','a',1,1,1,0,'c','n','2020-1-5','2020-2-1'),('2','p','c',1,0,1,0,'c','m','2020-1-6','2999-1-1'),('3','q','e',2,1,2,0,'d','m','2021-1-1',null)");
+		sql("INSERT INTO t9(id,status,create_batch) VALUES('a',0,'b'),('c',2,'b'),('e',0,'f')");
+		sql("INSERT INTO old_borrow VALUES('1','p','a',1,1,1,0,'c','n','2020-1-5','2020-2-1'),('2','p','c',1,0,1,0,'c','m','2020-1-6','2999-1-1'),('3','q','e',2,1,2,0,'d','m','2021-1-1',null)");
 		var m=mapper(OldBorrowMapper.class);
 		assertEquals(1,m.getregister("a",1).size());
 		assertEquals(List.of(of("company","c")),m.selectCompany("2020-1-1","2020-9-9"));
@@ -40,7 +36,7 @@ public class FlowsTest extends DbTest {
 		assertEquals(1,m.selectArchiveId("a,c").size());
 		m.deleteArchiveId("a");
 		assertEquals(0,m.selectArchiveId("a,c").size());
-		x("old_utilize_man VALUES('1',0),('2',0)");
+		sql("INSERT INTO old_utilize_man VALUES('1',0),('2',0)");
 		var u=mapper(OldUtilizeManMapper.class);
 		u.updateByBlacklist(of("id","1","black",1));
 		assertEquals(1,(int)u.queryById(1).getBlack());
@@ -50,9 +46,9 @@ public class FlowsTest extends DbTest {
 	@Test
 	public void j24()throws Exception {
 		category("t9");
-		x("t9(id) VALUES('a'),('c')");
-		x("flow_utilize VALUES('1','J1','p'),('2','J2','q')");
-		x("flow_task VALUES('1',0,'t','p'),('2',1,'t','p')");
+		sql("INSERT INTO t9(id) VALUES('a'),('c')");
+		sql("INSERT INTO flow_utilize VALUES('1','J1','p'),('2','J2','q')");
+		sql("INSERT INTO flow_task VALUES('1',0,'t','p'),('2',1,'t','p')");
 		var f=mapper(FlowUtilizeMapper.class);
 		assertEquals("J2",f.getFlowSerial());
 		assertEquals("1",f.flowtaskUtilizeList(of("user_id","p")).get(0).getId());
@@ -69,9 +65,9 @@ public class FlowsTest extends DbTest {
 		assertEquals(2,mapper(FlowApproverMapper.class).savelist(List.of(new FlowApprover(){{setId("1");}},new FlowApprover(){{setId("2");}})));
 	}
 	@Test
-	public void j25() {
-		x("flow_pigeonhole VALUES('1','G1'),('2','G2')");
-		x("flow_pigeonhole_archive(id,user_id,category_id) VALUES('1','p','c'),('2','p','c'),('3','p','d')");
+	public void j25() throws Exception {
+		sql("INSERT INTO flow_pigeonhole VALUES('1','G1'),('2','G2')");
+		sql("INSERT INTO flow_pigeonhole_archive(id,user_id,category_id) VALUES('1','p','c'),('2','p','c'),('3','p','d')");
 		var m=mapper(FlowPigeonholeArchiveMapper.class);
 		assertEquals("G2",m.getMaxSerial());
 		assertEquals(2,m.updatepigon("1,3","g"));
@@ -79,16 +75,16 @@ public class FlowsTest extends DbTest {
 		assertEquals(2,m.updateCatByPig("e","g"));
 	}
 	@Test
-	public void listAndCountAgreeUnderFilter() {
-		x("flow_pigeonhole_archive(id,pigeonhole_id) VALUES('1','g'),('2','g'),('3','k')");
+	public void listAndCountAgreeUnderFilter() throws Exception {
+		sql("INSERT INTO flow_pigeonhole_archive(id,pigeonhole_id) VALUES('1','g'),('2','g'),('3','k')");
 		var m=mapper(FlowPigeonholeArchiveMapper.class);
 		assertEquals(2,m.datagridlist(of("pigeonhole_id","g")).size());
 		assertEquals(2,m.datagridlistcount(of("pigeonhole_id","g")));
 	}
 	@Test
-	public void j26() {
-		x("flow_empower VALUES('1','S1'),('2','S2')");
-		x("flow_empower_archive VALUES('1','e'),('2','e'),('3','f')");
+	public void j26() throws Exception {
+		sql("INSERT INTO flow_empower VALUES('1','S1'),('2','S2')");
+		sql("INSERT INTO flow_empower_archive VALUES('1','e'),('2','e'),('3','f')");
 		var m=mapper(FlowEmpowerArchiveMapper.class);
 		assertEquals("S2",mapper(FlowEmpowerMapper.class).getMaxSerial());
 		assertEquals(2,m.dataempowerList(of("empower_id","e")).size());

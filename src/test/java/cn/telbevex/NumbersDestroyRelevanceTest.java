@@ -2,7 +2,6 @@ package cn.telbevex;
 
 import static org.junit.Assert.*;
 
-import java.sql.*;
 import java.util.*;
 
 import org.junit.Test;
@@ -14,14 +13,6 @@ import cn.telbevex.model.*;
 public class NumbersDestroyRelevanceTest extends DbTest {
 
 	ArchiveMapper am() { return mapper(ArchiveMapper.class); }
-
-	String sql(String... qs) throws Exception {
-		String o = null;
-		try (Statement st = session.getConnection().createStatement()) {
-			for (String q : qs) if (st.execute(q) && st.getResultSet().next()) o = st.getResultSet().getString(1);
-		}
-		return o;
-	}
 
 	List<Map<String, Object>> ids(String... v) { return Arrays.stream(v).map(i -> Map.<String, Object>of("id", i)).toList(); }
 

@@ -10,10 +10,6 @@ public class OriginalsTest extends DbTest {
 	ArchiveMapper a;
 	String f = "t5_inf";
 
-	void sql(String... s) throws Exception {
-		for (String x : s) session.getConnection().createStatement().execute(x);
-	}
-
 	Map<String, Object> p(Object... kv) {
 		var m = new HashMap<String, Object>(Map.of("tableName", "t5", "inf_table_name", f));
 		for (int i = 0; i < kv.length; i += 2) m.put((String) kv[i], kv[i + 1]);

@@ -6,22 +6,18 @@ import cn.telbevex.mapper.*;
 import cn.telbevex.model.*;
 public class StudyingLogsRoomsTest extends DbTest {
 	Map<String,Object> ids=Map.of("ids","1,2");
-	@lombok.SneakyThrows
-	void x(String s) {
-		session.getConnection().createStatement().execute("INSERT INTO "+s);
+	void r(String t) throws Exception {
+		sql("INSERT INTO "+t+" VALUES(1),(2),(3)");
 	}
-	void r(String t) {
-		x(t+" VALUES(1),(2),(3)");
+	void t(String t) throws Exception {
+		sql("INSERT INTO "+t+" VALUES(1,0),(2,1),(3,1)");
 	}
-	void t(String t) {
-		x(t+" VALUES(1,0),(2,1),(3,1)");
-	}
-	SysStudyingArchiveMapper a() {
-		x("sys_studying_archive VALUES(1,1,2,1),(2,2,1,1),(3,2,2,3),(4,2,2,1)");
+	SysStudyingArchiveMapper a() throws Exception {
+		sql("INSERT INTO sys_studying_archive VALUES(1,1,2,1),(2,2,1,1),(3,2,2,3),(4,2,2,1)");
 		return mapper(SysStudyingArchiveMapper.class);
 	}
 	@Test
-	public void j27() {
+	public void j27() throws Exception {
 		t("sys_studying");
 		var s=mapper(SysStudyingMapper.class);
 		assertEquals(2,s.getListByParentId(s.studyingfindById("3").getParent_id()).size());
@@ -34,7 +30,7 @@ public class StudyingLogsRoomsTest extends DbTest {
 		assertEquals(1,a.selectAll().size());
 	}
 	@Test
-	public void rule() {
+	public void rule() throws Exception {
 		var a=a();
 		var f=new SysStudyingArchive();
 		f.setStudying_id("2");
@@ -44,19 +40,19 @@ public class StudyingLogsRoomsTest extends DbTest {
 		assertEquals("4",a.getSysStudyingArchive(f).getId());
 	}
 	@Test
-	public void j28() {
+	public void j28() throws Exception {
 		r("sys_article");
 		var m=mapper(SysArticleMapper.class);
 		m.deleteSysArticle("1");
 		assertNull(m.findById("1"));
 		assertNotNull(m.findById("2"));
-		x("sys_system_help VALUES(1,1,1),(2,1,3),(3,2,4)");
+		sql("INSERT INTO sys_system_help VALUES(1,1,1),(2,1,3),(3,2,4)");
 		var h=mapper(SysSystemHelpMapper.class);
 		assertEquals("2",h.selectSystemhelpOrder("1").getId());
 		assertEquals(2,h.deleteSystemhelp(ids));
 		r("sys_report");
 		t("sys_category(id,category_pid)");
-		x("sys_report_category VALUES(1,1,1),(2,2,2),(3,3,3)");
+		sql("INSERT INTO sys_report_category VALUES(1,1,1),(2,2,2),(3,3,3)");
 		var p=mapper(SysReportMapper.class);
 		assertEquals("2",p.selectByCategoryId("2").get(0).getId());
 		assertEquals(2,p.selectByCategoryPid("1").size());
@@ -86,7 +82,7 @@ public class StudyingLogsRoomsTest extends DbTest {
 		assertEquals(2,mapper(InOutRoomMapper.class).delInOutMsgByIds(ids));
 	}
 	@Test
-	public void j31() {
+	public void j31() throws Exception {
 		var m=mapper(SysExaminedataMapper.class);
 		m.addBatchData(List.of(Map.of("id","1","result","ok"),Map.of("id","2","result","no")));
 		assertEquals("no",m.selectByPrimaryKey("2").getResult());

@@ -18,13 +18,11 @@ public class UsersRolesTest extends DbTest {
 				+ "sys_role_filter(id,role_id,category_id,unit_id,filter_type) VALUES('f','r','c','d',1),('g','r','k','e',1),('h','s','c','d',2),('i','t','l','m',1),('j','t','n','o',1);"
 				+ "sys_menu_system VALUES('m','/a'),('n','/b'),('o','/c');sys_menu_archive VALUES('x',0),('y',1);sys_settings VALUES('a','k','0'),('b','j','0');"
 				+ "sys_setting_user VALUES('a','u','k','0'),('b','v','k','0'),('c','u','j','0');sys_watermark VALUES('a','t','x'),('b','s','9')").split(";"))
-			session.getConnection().createStatement().execute("INSERT " + x);
+			sql("INSERT " + x);
 	}
 
 	String g(String c, String t) throws Exception {
-		var r = session.getConnection().createStatement().executeQuery("SELECT GROUP_CONCAT(" + c + " ORDER BY id) FROM " + t);
-		r.next();
-		return r.getString(1);
+		return sql("SELECT GROUP_CONCAT(" + c + " ORDER BY id) FROM " + t);
 	}
 
 	String ids(Object l) {
@@ -41,7 +39,7 @@ public class UsersRolesTest extends DbTest {
 	}
 
 	@Test
-	public void rule() {
+	public void rule() throws Exception {
 		var u = mapper(SysUserMapper.class);
 		assertEquals("[u, w]", ids(u.selectUserByRole("r")));
 		assertEquals("[{id=u}, {id=w}]", u.selectUserByRole("r", "id") + "");
