@@ -8,7 +8,4 @@ import lombok.Data;
 public class ArchiveModel {
 	@Id
 	private String id;
-	private String destroy_batch_id;
-	private String relevance_no;
-	private String archive_flag;
 }

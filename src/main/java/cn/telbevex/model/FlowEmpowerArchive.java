@@ -8,4 +8,5 @@ import lombok.Data;
 public class FlowEmpowerArchive {
 	@Id
 	private String id;
+	private String empower_id;
 }

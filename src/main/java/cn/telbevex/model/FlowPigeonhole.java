@@ -8,4 +8,5 @@ import lombok.Data;
 public class FlowPigeonhole {
 	@Id
 	private String id;
+	private String serial;
 }

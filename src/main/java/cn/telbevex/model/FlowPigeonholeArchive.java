@@ -8,4 +8,7 @@ import lombok.Data;
 public class FlowPigeonholeArchive {
 	@Id
 	private String id;
+	private String pigeonhole_id;
+	private String user_id;
+	private String category_id;
 }

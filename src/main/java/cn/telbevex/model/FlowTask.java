@@ -8,4 +8,7 @@ import lombok.Data;
 public class FlowTask {
 	@Id
 	private String id;
+	private Integer status;
+	private String approvetype;
+	private String userid;
 }

@@ -8,4 +8,6 @@ import lombok.Data;
 public class FlowUtilize {
 	@Id
 	private String id;
+	private String serial;
+	private String user_id;
 }

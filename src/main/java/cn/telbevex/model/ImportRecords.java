@@ -8,4 +8,5 @@ import lombok.Data;
 public class ImportRecords {
 	@Id
 	private String id;
+	private String path;
 }

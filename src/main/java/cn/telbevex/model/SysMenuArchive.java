@@ -8,4 +8,5 @@ import lombok.Data;
 public class SysMenuArchive {
 	@Id
 	private String id;
+	private Integer active;
 }

@@ -8,4 +8,6 @@ import lombok.Data;
 public class SysReportCategory {
 	@Id
 	private String id;
+	private String report_id;
+	private String category_id;
 }

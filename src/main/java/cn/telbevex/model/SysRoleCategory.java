@@ -8,4 +8,6 @@ import lombok.Data;
 public class SysRoleCategory {
 	@Id
 	private String id;
+	private String role_id;
+	private String category_id;
 }

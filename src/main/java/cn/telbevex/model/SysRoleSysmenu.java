@@ -8,4 +8,6 @@ import lombok.Data;
 public class SysRoleSysmenu {
 	@Id
 	private String id;
+	private String role_id;
+	private String menu_id;
 }

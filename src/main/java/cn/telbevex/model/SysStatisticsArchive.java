@@ -8,4 +8,6 @@ import lombok.Data;
 public class SysStatisticsArchive {
 	@Id
 	private String id;
+	private String category_id;
+	private Integer num;
 }

@@ -8,4 +8,6 @@ import lombok.Data;
 public class SysSystemHelp {
 	@Id
 	private String id;
+	private String parentid;
+	private Integer sequence;
 }

@@ -8,4 +8,5 @@ import lombok.Data;
 public class SysUser {
 	@Id
 	private String id;
+	private String user_name;
 }

@@ -8,4 +8,6 @@ import lombok.Data;
 public class SysUserRole {
 	@Id
 	private String id;
+	private String user_id;
+	private String role_id;
 }

@@ -8,4 +8,6 @@ import lombok.Data;
 public class SysWatermark {
 	@Id
 	private String id;
+	private String name;
+	private String value;
 }
