@@ -22,14 +22,8 @@ public class ArchiveRecordsTest extends DbTest {
 		sql("INSERT INTO " + T + "(id,parent_id,status,archive_no,outside_id,create_batch) VALUES('a1',NULL,0,'A-1',NULL,NULL),('a2','a1',0,'A-2',NULL,'k'),('a3','a1',1,'A-3','o3','k')");
 	}
 
-	static Map<String,Object> c(Object... kv) {
-		Map<String,Object> r = new LinkedHashMap<>();
-		for (int i = 0; i < kv.length; i += 2) r.put((String) kv[i],kv[i + 1]);
-		return r;
-	}
-
 	static Map<String,Object> p(Object... kv) {
-		Map<String,Object> r = c(kv);
+		Map<String,Object> r = map(kv);
 		r.put("tableName",T);
 		return r;
 	}
@@ -53,13 +47,13 @@ public class ArchiveRecordsTest extends DbTest {
 		q = p("status",0,"start",0,"rows",1);
 		assertEquals("a1",ids(m.selectArchiveList(q)));
 		assertEquals(2,m.selectArchiveListcount(q));
-		q = p("where",c("parent_id","a1"),"start",0,"rows",5);
+		q = p("where",map("parent_id","a1"),"start",0,"rows",5);
 		assertEquals("a20 a31",ids(m.selectArchiveListkucun(q)));
 		assertEquals(2,m.selectArchiveListkucunCount(q));
 		q = p("list",asList("a1","a3"),"start",1,"rows",5);
 		assertEquals("a3",ids(m.selectArchiveByInList(q)));
 		assertEquals(2,m.selectArchiveByInListcount(q));
-		assertEquals("a2 a3",ids(m.exportexcelArchivelist(p("where",c("parent_id","a1")))));
+		assertEquals("a2 a3",ids(m.exportexcelArchivelist(p("where",map("parent_id","a1")))));
 		assertEquals("a2",ids(m.seleArchivectPid(p("status",0,"parent_id","a1"))));
 	}
 
@@ -80,14 +74,14 @@ public class ArchiveRecordsTest extends DbTest {
 
 	@Test
 	public void j4AddAndEdit() throws Exception {
-		m.insertArchive(p("columns",c("id","a4","parent_id","a1","archive_no","A-4")));
-		m.insertArchiveBackup(p("columns",c("id","a5","archive_no","A-5")));
-		m.insertArchiveExcel(new LinkedHashSet<>(asList("id","archive_no")),asList(c("archive_no","E-6","id","a6"),c("id","a7","archive_no","E-7")),T);
-		m.updateArchive(p("id","a5","columns",c("archive_no","B-5","status",2)));
-		assertEquals(3,m.updateArchiveparam(p("where",c("parent_id","a1"),"columns",c("unit_id","u1"))));
+		m.insertArchive(p("columns",map("id","a4","parent_id","a1","archive_no","A-4")));
+		m.insertArchiveBackup(p("columns",map("id","a5","archive_no","A-5")));
+		m.insertArchiveExcel(new LinkedHashSet<>(asList("id","archive_no")),asList(map("archive_no","E-6","id","a6"),map("id","a7","archive_no","E-7")),T);
+		m.updateArchive(p("id","a5","columns",map("archive_no","B-5","status",2)));
+		assertEquals(3,m.updateArchiveparam(p("where",map("parent_id","a1"),"columns",map("unit_id","u1"))));
 		m.updateBySql("UPDATE " + T + " SET borrow_type=1");
-		m.updateArchiveSequenceById(p("id","a1","columns",c("archive_no","S-1")));
-		m.updateArchiveSequenceByIdBatch(p("ids","a6,a7","columns",c("unit_id","u2")));
+		m.updateArchiveSequenceById(p("id","a1","columns",map("archive_no","S-1")));
+		m.updateArchiveSequenceByIdBatch(p("ids","a6,a7","columns",map("unit_id","u2")));
 		m.updateArchiveReplace(p("field","archive_no","oldValue","E-","newValue","F-","ids","a6,a7"));
 		var u = p("unit_idList",asList("u1","u2"),"unit_id","u3");
 		assertEquals(5,m.selectArchiveunit_idListCount(u));
@@ -107,7 +101,7 @@ public class ArchiveRecordsTest extends DbTest {
 		assertEquals(1,m.DeleteArcByStatus(T,"a1","7"));
 		m.updateSysfield(T,"tom","2026-12-16","a1");
 		assertEquals("a1:7:tom:2026-12-16,a2:-1,a3:1",dump("status,isDeleteMan,isDeleteTime"));
-		assertEquals(3,m.updateArchiveByIdsOrPid(p("ids","a1","parent_ids","a1","columns",c("unit_id","u"))));
+		assertEquals(3,m.updateArchiveByIdsOrPid(p("ids","a1","parent_ids","a1","columns",map("unit_id","u"))));
 		assertEquals(1,m.deleteArchiveForUpdate(p("ids","a2")));
 		assertEquals(1,m.deleteByCreateBatch(T,"k"));
 		sql("INSERT INTO " + T + "(id,parent_id) VALUES('a4','a1'),('a5','a4'),('a6','a5')");

@@ -1,6 +1,8 @@
 package cn.telbevex;
 
 import java.sql.Statement;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import org.apache.ibatis.session.SqlSession;
 import org.junit.After;
@@ -27,6 +29,13 @@ public abstract class DbTest {
 
 	protected <T> T mapper(Class<T> type) {
 		return session.getMapper(type);
+	}
+
+	/** A map of the given keys and values, in order. */
+	protected static Map<String, Object> map(Object... keysAndValues) {
+		Map<String, Object> map = new LinkedHashMap<>();
+		for (int i = 0; i < keysAndValues.length; i += 2) map.put((String) keysAndValues[i], keysAndValues[i + 1]);
+		return map;
 	}
 
 	/** Runs the statements; answers the first column of the last query's first row. */

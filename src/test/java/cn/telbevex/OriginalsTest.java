@@ -11,8 +11,9 @@ public class OriginalsTest extends DbTest {
 	String f = "t5_inf";
 
 	Map<String, Object> p(Object... kv) {
-		var m = new HashMap<String, Object>(Map.of("tableName", "t5", "inf_table_name", f));
-		for (int i = 0; i < kv.length; i += 2) m.put((String) kv[i], kv[i + 1]);
+		var m = map(kv);
+		m.putIfAbsent("tableName", "t5");
+		m.putIfAbsent("inf_table_name", f);
 		return m;
 	}
 
