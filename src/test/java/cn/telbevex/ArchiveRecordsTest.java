@@ -10,7 +10,7 @@ import org.junit.Test;
 
 import cn.telbevex.mapper.ArchiveMapper;
 
-/** J2-J6. Rows: a1,its children a2 (status 0) and a3 (status 1). */
+/** Archive records. Rows: a1,its children a2 (status 0) and a3 (status 1). */
 public class ArchiveRecordsTest extends DbTest {
 	static String T = "t_h4";
 	ArchiveMapper m;

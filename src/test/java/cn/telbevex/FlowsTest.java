@@ -5,7 +5,7 @@ import java.util.List;
 import org.junit.Test;
 import cn.telbevex.mapper.*;
 import cn.telbevex.model.*;
-/** Issue 9: J23-J26. */
+/** Borrowing records and the utilisation, pigeonhole and empowerment flows. */
 public class FlowsTest extends DbTest {
 	@Test
 	public void j23()throws Exception {

@@ -7,7 +7,7 @@ import org.junit.Test;
 import cn.telbevex.mapper.SysRoleMapper;
 import cn.telbevex.model.SysRole;
 
-/** J0: the AmsMapper methods of a mapper that declares nothing of its own. */
+/** The AmsMapper methods of a mapper that declares nothing of its own. */
 public class GenericMapperTest extends DbTest {
 
 	@Test

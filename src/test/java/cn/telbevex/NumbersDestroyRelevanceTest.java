@@ -9,7 +9,7 @@ import org.junit.Test;
 import cn.telbevex.mapper.*;
 import cn.telbevex.model.*;
 
-/** J10-J13 and the relevance rule. */
+/** Archive numbers, destruction, relevance and catalogue remarks. */
 public class NumbersDestroyRelevanceTest extends DbTest {
 
 	ArchiveMapper am() { return mapper(ArchiveMapper.class); }

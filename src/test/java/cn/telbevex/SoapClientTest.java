@@ -13,7 +13,7 @@ import cn.telbevex.stub.WebserciceCxfStub;
 import cn.telbevex.web.service.lym.WebserciceCxf;
 import cn.telbevex.web.service.lym.WebserviceCxfimplService;
 
-/** J1: getStr through the client's port, against the stand-in on a free localhost port. */
+/** getStr through the client's port, against the stand-in on a free localhost port. */
 public class SoapClientTest {
 
 	@Test
