@@ -235,7 +235,7 @@ public interface ArchiveMapper extends AmsMapper<ArchiveModel> {
 	 * @param callsId
 	 * @return
 	 */
-	public int DeleteArcByStatus(@Param("tableName")String categoryId, @Param("id")String callsId, @Param("status")String status);
+	public int DeleteArcByStatus(@Param("tableName")String tableName, @Param("id")String callsId, @Param("status")String status);
 
 
 	/**
@@ -249,7 +249,7 @@ public interface ArchiveMapper extends AmsMapper<ArchiveModel> {
 	 * 清理无用档案
 	 * @return
 	 */
-	public int clearArc(@Param("tableName")String type, @Param("id")String parent_id);
+	public int clearArc(@Param("tableName")String tableName, @Param("id")String parent_id);
 
 	/**
 	 * Returns nothing, so callers cannot tell how many rows were changed.
@@ -388,9 +388,9 @@ public interface ArchiveMapper extends AmsMapper<ArchiveModel> {
 
 
 	/**
-	 * The int argument i is bound as status.
+	 * Lists the originals of table infName that have the given status.
 	 */
-	public List<OriginalModel> selectInfStatus(@Param("infName")String infName,@Param("status") int i);
+	public List<OriginalModel> selectInfStatus(@Param("infName")String infName,@Param("status") int status);
 
 
 
@@ -493,10 +493,10 @@ public interface ArchiveMapper extends AmsMapper<ArchiveModel> {
 	/**
 	 * 导入档案信息
 	 * @param keyset
-	 * @param listsss
+	 * @param archives
 	 * @param categoryName
 	 */
-	public void insertArchiveExcel(@Param("keyset")Set<String> keyset, @Param("listsss")List<Map<String, Object>> listsss, @Param("categoryName")String categoryName);
+	public void insertArchiveExcel(@Param("keyset")Set<String> keyset, @Param("archives")List<Map<String, Object>> archives, @Param("categoryName")String categoryName);
 
 
 
@@ -517,10 +517,9 @@ public interface ArchiveMapper extends AmsMapper<ArchiveModel> {
 
 
 	/**
-	 * The argument is a map despite its name, so the mapping reads its keys rather than the Java
-	 * name.
+	 * The mapping reads its criteria from the map's keys.
 	 */
-	public List<Map<String, Object>> selectRelevance(Map<String, Object> parent_id)throws Exception;
+	public List<Map<String, Object>> selectRelevance(Map<String, Object> param)throws Exception;
 
 
 
@@ -662,9 +661,9 @@ public interface ArchiveMapper extends AmsMapper<ArchiveModel> {
 	
 	
 	/**
-	 * The Java name is parm. Unlike most methods here it declares no checked exception.
+	 * Unlike most methods here it declares no checked exception.
 	 */
-	public int updateArchiveReplace(Map<String, Object> parm);
+	public int updateArchiveReplace(Map<String, Object> param);
 
 
 	/**

@@ -113,20 +113,20 @@ List<OldBorrow> selectArchiveId(@Param("archiveIds")String archiveIds);
 
 /**
  * 旧借阅存在修改该档案借阅状态为3
- * @param id
+ * @param archiveIds
  */
-void updateInexistence(@Param("inexistence")int inexistence,@Param("archiveIds")String id);
+void updateInexistence(@Param("inexistence")int inexistence,@Param("archiveIds")String archiveIds);
 
 /**
  * 查询同批次数据
  * @param ids
  * @return
  */
-List<OldBorrow> selectCreateBatch(@Param("tableName")String sql,@Param("ids")String ids);
+List<OldBorrow> selectCreateBatch(@Param("tableName")String tableName,@Param("ids")String ids);
 
 
 //回收站触发删除
-void deleteRelevanceRecycleBinBorrow(@Param("tableName")String type,@Param("status")int status);
+void deleteRelevanceRecycleBinBorrow(@Param("tableName")String tableName,@Param("status")int status);
 
 
 

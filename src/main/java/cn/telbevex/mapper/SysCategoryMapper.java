@@ -104,16 +104,16 @@ public interface SysCategoryMapper extends AmsMapper<SysCategory> {
 	public SysCategory getParentCategoryById(@Param("id")String id);
 
 	/**
-	 * The Java name asList is bound as list, and infName carries a single table name.
+	 * infName carries a single table name.
 	 */
-	public void deleteIds(@Param("list")List<String> asList,@Param("infName")String infName);
+	public void deleteIds(@Param("list")List<String> list,@Param("infName")String infName);
 
 	/**
 	 * 根据档案表名查询门类主键ID
-	 * @param string
+	 * @param en_name
 	 * @return
 	 */
-	public SysCategory selectCategoryIdByTableName(@Param("en_name")String string);
+	public SysCategory selectCategoryIdByTableName(@Param("en_name")String en_name);
 	
 	/**
 	 * numbers is a primitive int, so it can never be null in the mapping.

@@ -10,6 +10,6 @@ public interface SysRoleCategoryMapper extends AmsMapper<SysRoleCategory> {
 	/**
 	 * The lone argument binds by position, so its name here has no effect on the SQL.
 	 */
-	void deleteByCategoryId(String roleId);
+	void deleteByCategoryId(String categoryId);
 
 }

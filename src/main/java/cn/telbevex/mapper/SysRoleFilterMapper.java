@@ -21,8 +21,8 @@ public interface SysRoleFilterMapper extends AmsMapper<SysRoleFilter> {
 	/**
 	 * Lone unannotated arguments bind regardless of their Java names.
 	 */
-	void deleteByCategoryId(String roleId);
+	void deleteByCategoryId(String categoryId);
 
-	void deleteByUnitId(String roleId);
+	void deleteByUnitId(String unitId);
 
 }

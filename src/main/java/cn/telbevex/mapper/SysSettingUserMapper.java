@@ -11,6 +11,6 @@ public interface SysSettingUserMapper extends AmsMapper<SysSettingUser> {
 
 	List<SysSettingUser> selelctsettingUser(@Param("user")SysSettingUser user);
 
-	void updataSettingUser(@Param("setu")SysSettingUser syss);
+	void updataSettingUser(@Param("setu")SysSettingUser settingUser);
 
 }

@@ -9,12 +9,12 @@ import org.apache.ibatis.annotations.Param;
 
 public interface SysSettingsMapper extends AmsMapper<SysSettings> {
 
-	void updateByKey(@Param("setting")SysSettings syss);
+	void updateByKey(@Param("setting")SysSettings setting);
 
-	void updateforuser(@Param("setting")SysSettings sst);
+	void updateforuser(@Param("setting")SysSettings setting);
 
 	void insertTime(@Param("time")String crtime);
 
-	List<SysSettings> selectBysetting(@Param("setting")SysSettings sets);
+	List<SysSettings> selectBysetting(@Param("setting")SysSettings setting);
 
 }

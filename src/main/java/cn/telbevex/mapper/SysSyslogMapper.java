@@ -12,7 +12,7 @@ public interface SysSyslogMapper extends AmsMapper<SysSyslog> {
     int delOriginallog(Map<String, Object> parameter) throws Exception;
 
     /**
-     * easTime and syslogid are the placeholder names the SQL reads; they must match it exactly.
+     * escTime and syslogid are the placeholder names the SQL reads; they must match it exactly.
      */
-    void updateSyslogEscTime(@Param("easTime") Date easTime, @Param("syslogid") String syslogid);
+    void updateSyslogEscTime(@Param("escTime") Date escTime, @Param("syslogid") String syslogid);
 }
