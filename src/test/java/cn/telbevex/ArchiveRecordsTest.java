@@ -39,7 +39,7 @@ public class ArchiveRecordsTest extends DbTest {
 	}
 
 	@Test
-	public void j2ListsAndTotals() throws Exception {
+	public void listsAndTotals() throws Exception {
 		sql("INSERT INTO old_borrow(id,archive_id,status) VALUES('b1','a3',1)");
 		var q = p("start",1,"rows",5);
 		assertEquals("a2 a3",ids(m.selectArchiveList(q)));
@@ -58,7 +58,7 @@ public class ArchiveRecordsTest extends DbTest {
 	}
 
 	@Test
-	public void j3LookUp() throws Exception {
+	public void lookUp() throws Exception {
 		assertEquals("A-2",m.selectArchiveById(p("id","a2")).get("archive_no"));
 		assertNull(m.selectArchiveById(p("id","x")));
 		assertEquals("a1 a3",ids(m.selectArchiveByIds(p("ids","a1,a3"))));
@@ -73,7 +73,7 @@ public class ArchiveRecordsTest extends DbTest {
 	}
 
 	@Test
-	public void j4AddAndEdit() throws Exception {
+	public void addAndEdit() throws Exception {
 		m.insertArchive(p("columns",map("id","a4","parent_id","a1","archive_no","A-4")));
 		m.insertArchiveBackup(p("columns",map("id","a5","archive_no","A-5")));
 		m.insertArchiveExcel(new LinkedHashSet<>(asList("id","archive_no")),asList(map("archive_no","E-6","id","a6"),map("id","a7","archive_no","E-7")),T);
@@ -95,7 +95,7 @@ public class ArchiveRecordsTest extends DbTest {
 	}
 
 	@Test
-	public void j5RecycleBin() throws Exception {
+	public void recycleBin() throws Exception {
 		assertEquals(2,m.deleteArchive(p("ids","a2,a3")));
 		assertEquals(1,m.restoreArchive(p("ids","a3,a1")));
 		assertEquals(1,m.DeleteArcByStatus(T,"a1","7"));
@@ -111,7 +111,7 @@ public class ArchiveRecordsTest extends DbTest {
 	}
 
 	@Test
-	public void j6PushAndStatus() throws Exception {
+	public void pushAndStatus() throws Exception {
 		assertEquals(2,m.updateArchiveStatus(T,1,"tom","t1","a1,a2"));
 		assertEquals(2,m.updateArchiveStatusByPids(T,2,"ann","t2","a1"));
 		assertEquals(1,m.modfiyArchiveStatus(T,3,"a1"));

@@ -8,7 +8,7 @@ import cn.telbevex.model.*;
 /** Borrowing records and the utilisation, pigeonhole and empowerment flows. */
 public class FlowsTest extends DbTest {
 	@Test
-	public void j23()throws Exception {
+	public void oldBorrowing()throws Exception {
 		category("t9");
 		sql("INSERT INTO t9(id,status,create_batch) VALUES('a',0,'b'),('c',2,'b'),('e',0,'f')");
 		sql("INSERT INTO old_borrow VALUES('1','p','a',1,1,1,0,'c','n','2020-1-5','2020-2-1'),('2','p','c',1,0,1,0,'c','m','2020-1-6','2999-1-1'),('3','q','e',2,1,2,0,'d','m','2021-1-1',null)");
@@ -44,7 +44,7 @@ public class FlowsTest extends DbTest {
 		assertEquals(null,u.queryById(1));
 	}
 	@Test
-	public void j24()throws Exception {
+	public void utilisationFlow()throws Exception {
 		category("t9");
 		sql("INSERT INTO t9(id) VALUES('a'),('c')");
 		sql("INSERT INTO flow_utilize VALUES('1','J1','p'),('2','J2','q')");
@@ -65,7 +65,7 @@ public class FlowsTest extends DbTest {
 		assertEquals(2,mapper(FlowApproverMapper.class).savelist(List.of(new FlowApprover(){{setId("1");}},new FlowApprover(){{setId("2");}})));
 	}
 	@Test
-	public void j25() throws Exception {
+	public void pigeonholeFlow() throws Exception {
 		sql("INSERT INTO flow_pigeonhole VALUES('1','G1'),('2','G2')");
 		sql("INSERT INTO flow_pigeonhole_archive(id,user_id,category_id) VALUES('1','p','c'),('2','p','c'),('3','p','d')");
 		var m=mapper(FlowPigeonholeArchiveMapper.class);
@@ -82,7 +82,7 @@ public class FlowsTest extends DbTest {
 		assertEquals(2,m.datagridlistcount(of("pigeonhole_id","g")));
 	}
 	@Test
-	public void j26() throws Exception {
+	public void empowermentFlow() throws Exception {
 		sql("INSERT INTO flow_empower VALUES('1','S1'),('2','S2')");
 		sql("INSERT INTO flow_empower_archive VALUES('1','e'),('2','e'),('3','f')");
 		var m=mapper(FlowEmpowerArchiveMapper.class);

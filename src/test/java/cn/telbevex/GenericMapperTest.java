@@ -14,15 +14,15 @@ public class GenericMapperTest extends DbTest {
 	public void insertReadUpdateDelete() {
 		SysRoleMapper roles = mapper(SysRoleMapper.class);
 		SysRole role = new SysRole();
-		role.setId("r-j0");
+		role.setId("r1");
 		role.setRole_name("admin");
 		assertEquals(1, roles.insert(role));
-		assertEquals("admin", roles.selectByPrimaryKey("r-j0").getRole_name());
+		assertEquals("admin", roles.selectByPrimaryKey("r1").getRole_name());
 		assertEquals(1, roles.select(role).size());
 		role.setRole_name("clerk");
 		assertEquals(1, roles.updateByPrimaryKey(role));
-		assertEquals("clerk", roles.selectByPrimaryKey("r-j0").getRole_name());
-		assertEquals(1, roles.deleteByPrimaryKey("r-j0"));
-		assertNull(roles.selectByPrimaryKey("r-j0"));
+		assertEquals("clerk", roles.selectByPrimaryKey("r1").getRole_name());
+		assertEquals(1, roles.deleteByPrimaryKey("r1"));
+		assertNull(roles.selectByPrimaryKey("r1"));
 	}
 }

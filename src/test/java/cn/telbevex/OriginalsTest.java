@@ -27,7 +27,7 @@ public class OriginalsTest extends DbTest {
 	}
 
 	@Test
-	public void j7Originals() throws Exception {
+	public void originals() throws Exception {
 		a.insertOriginal(p("columns", Map.of("id", "o4", "archive_id", "a2")));
 		a.updateOriginal(p("id", "o4", "columns", Map.of("file_path", "/4")));
 		assertEquals("/4", a.selectOriginalById(p("id", "o4")).get("file_path"));
@@ -55,7 +55,7 @@ public class OriginalsTest extends DbTest {
 	}
 
 	@Test
-	public void j8TextAndImport() throws Exception {
+	public void textAndImport() throws Exception {
 		var im = mapper(ImportRecordsMapper.class);
 		var o = new OriginalModel();
 		o.setId("o5");
@@ -75,7 +75,7 @@ public class OriginalsTest extends DbTest {
 	}
 
 	@Test
-	public void j9Statistics() throws Exception {
+	public void statistics() throws Exception {
 		sql("INSERT INTO sys_category(id,en_name) VALUES('c1','t5'),('c2','t_x')",
 				"INSERT INTO sys_statistics_archive(id,category_id,num) VALUES('s1','c1',3),('s2','c2',4)",
 				"INSERT INTO sys_statistics_original SELECT id,category_id,num+2 FROM sys_statistics_archive");

@@ -17,7 +17,7 @@ public class StudyingLogsRoomsTest extends DbTest {
 		return mapper(SysStudyingArchiveMapper.class);
 	}
 	@Test
-	public void j27() throws Exception {
+	public void studying() throws Exception {
 		t("sys_studying");
 		var s=mapper(SysStudyingMapper.class);
 		assertEquals(2,s.getListByParentId(s.studyingfindById("3").getParent_id()).size());
@@ -40,7 +40,7 @@ public class StudyingLogsRoomsTest extends DbTest {
 		assertEquals("4",a.getSysStudyingArchive(f).getId());
 	}
 	@Test
-	public void j28() throws Exception {
+	public void articlesHelpReports() throws Exception {
 		r("sys_article");
 		var m=mapper(SysArticleMapper.class);
 		m.deleteSysArticle("1");
@@ -58,7 +58,7 @@ public class StudyingLogsRoomsTest extends DbTest {
 		assertEquals(2,p.selectByCategoryPid("1").size());
 	}
 	@Test
-	public void j29()throws Exception {
+	public void logs()throws Exception {
 		r("sys_syslog(id)");
 		r("sys_originallog");
 		r("sys_archivelog");
@@ -71,7 +71,7 @@ public class StudyingLogsRoomsTest extends DbTest {
 		assertEquals(2,mapper(SysArchivelogMapper.class).delarchiveloglog(ids));
 	}
 	@Test
-	public void j30()throws Exception {
+	public void storerooms()throws Exception {
 		t("sys_storeroom");
 		var s=mapper(SysStoreroomMapper.class);
 		assertEquals(2,s.getParentidList(s.selectstoreroom("3").getParent_id()).size());
@@ -82,7 +82,7 @@ public class StudyingLogsRoomsTest extends DbTest {
 		assertEquals(2,mapper(InOutRoomMapper.class).delInOutMsgByIds(ids));
 	}
 	@Test
-	public void j31() throws Exception {
+	public void examinationData() throws Exception {
 		var m=mapper(SysExaminedataMapper.class);
 		m.addBatchData(List.of(Map.of("id","1","result","ok"),Map.of("id","2","result","no")));
 		assertEquals("no",m.selectByPrimaryKey("2").getResult());

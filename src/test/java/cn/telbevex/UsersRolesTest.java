@@ -30,7 +30,7 @@ public class UsersRolesTest extends DbTest {
 	}
 
 	@Test
-	public void j19() throws Exception {
+	public void usersAndRoles() throws Exception {
 		assertEquals("[u, w]", ids(mapper(SysUserMapper.class).selectUser(Map.of("user_name", "ann"))));
 		var c = mapper(SysRoleCategoryMapper.class);
 		mapper(SysUserRoleMapper.class).deleteByRoleId("r"); mapper(SysRoleSysmenuMapper.class).deleteByRoleId("r");
@@ -47,7 +47,7 @@ public class UsersRolesTest extends DbTest {
 	}
 
 	@Test
-	public void j20() throws Exception {
+	public void roleFilters() throws Exception {
 		var f = mapper(SysRoleFilterMapper.class);
 		var e = new SysRoleFilter();
 		e.setRole_id("r"); e.setUnit_id("e");
@@ -58,7 +58,7 @@ public class UsersRolesTest extends DbTest {
 	}
 
 	@Test
-	public void j21() throws Exception {
+	public void menus() throws Exception {
 		var s = mapper(SysMenuSystemMapper.class);
 		var a = mapper(SysMenuArchiveMapper.class);
 		assertEquals("[m, n]", ids(s.getByRoles(Map.of("role_ids", "r,s"))));
@@ -69,7 +69,7 @@ public class UsersRolesTest extends DbTest {
 	}
 
 	@Test
-	public void j22() throws Exception {
+	public void settingsAndWatermark() throws Exception {
 		var s = mapper(SysSettingsMapper.class);
 		var m = mapper(SysSettingUserMapper.class);
 		var e = new SysSettings();
